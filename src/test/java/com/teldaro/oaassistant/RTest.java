@@ -1,0 +1,34 @@
+package com.teldaro.oaassistant;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdInRNamesItsResourceInTheLoadedApp() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+        for (Field field : R.styleable.class.getFields()) {
+            if (field.getType() == int.class) {
+                String attr = field.getName().substring("PullToRefresh_".length());
+                assertEquals(attr, resources.getResourceEntryName(R.styleable.PullToRefresh[field.getInt(null)]));
+            }
+        }
+    }
+}
